@@ -1,0 +1,4 @@
+package unnamed;
+
+public class EntityExpOrb extends Packet {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of every packet type; NetHandler.handlePacket receives any of them.
+ */
+public abstract class Packet {
+}
